@@ -2,7 +2,7 @@ package net.lanrirel.library.paper.action;
 
 import net.lanrirel.library.action.Action;
 import net.lanrirel.library.common.factory.Builder;
-import net.lanrirel.library.common.factory.context.BuildContext;
+import net.lanrirel.library.common.context.BuildContext;
 
 public class KillPlayerActionBuilder implements Builder<Action> {
 

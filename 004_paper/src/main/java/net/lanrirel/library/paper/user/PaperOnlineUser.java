@@ -1,10 +1,10 @@
 package net.lanrirel.library.paper.user;
 
-import net.lanrirel.library.user.OnlineUser;
+import net.lanrirel.library.user.User;
 
 /**
- * Represents an {@link OnlineUser} that originates from a Bukkit {@link org.bukkit.entity.Player}
+ * Represents a {@link User} that originates from a Bukkit {@link org.bukkit.entity.Player}
  */
-public interface PaperOnlineUser extends OnlineUser, PaperUser {
+public interface PaperOnlineUser extends User, PaperUser {
 
 }
