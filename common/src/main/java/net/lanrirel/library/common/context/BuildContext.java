@@ -9,6 +9,6 @@ public interface BuildContext {
     /**
      * Each call wraps the given map in a new StorageBuildContext.
      */
-    static BuildContext fromStorage(StorageMap stor) {return new StorageBuildContext(stor);}
+    static BuildContext fromStorage(StorageMap storage) {return new StorageBuildContext(storage);}
 
 }
